@@ -128,7 +128,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return IntracomRPC.internal_static_erad_intracom_rpc_ReheatRequest_descriptor;
   }
@@ -295,18 +295,18 @@ private static final long serialVersionUID = 0L;
       size += GeneratedMessageV3.computeStringSize(1, study_);
     }
     if (preserveTimes_ != false) {
-      size += com.google.protobuf.CodedOutputStream
+      size += CodedOutputStream
         .computeBoolSize(2, preserveTimes_);
     }
     if (relPri_ != 0) {
-      size += com.google.protobuf.CodedOutputStream
+      size += CodedOutputStream
         .computeInt32Size(3, relPri_);
     }
     if (!getDeleteModeBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(4, deleteMode_);
     }
     if (updateMode_ != false) {
-      size += com.google.protobuf.CodedOutputStream
+      size += CodedOutputStream
         .computeBoolSize(5, updateMode_);
     }
     size += unknownFields.getSerializedSize();
@@ -467,7 +467,7 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:erad.intracom.rpc.ReheatRequest)
       ReheatRequestOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return IntracomRPC.internal_static_erad_intracom_rpc_ReheatRequest_descriptor;
     }
@@ -490,7 +490,7 @@ private static final long serialVersionUID = 0L;
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
+      if (GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -509,7 +509,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    public com.google.protobuf.Descriptors.Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return IntracomRPC.internal_static_erad_intracom_rpc_ReheatRequest_descriptor;
     }
