@@ -56,7 +56,6 @@ private static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    int mutable_bitField0_ = 0;
     UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
@@ -73,9 +72,7 @@ private static final long serialVersionUID = 0L;
           case 10: {
             // Malformed UTF-8 fails the whole parse here instead of producing a garbled study
             // value.
-            String s = input.readStringRequireUtf8();
-
-            study_ = s;
+            study_ = input.readStringRequireUtf8();
             break;
           }
           // 16 = (2 << 3) | 0 means preserveTimes, varint.
@@ -92,9 +89,7 @@ private static final long serialVersionUID = 0L;
           }
           // 34 = (4 << 3) | 2 means deleteMode, length-delimited.
           case 34: {
-            String s = input.readStringRequireUtf8();
-
-            deleteMode_ = s;
+            deleteMode_ = input.readStringRequireUtf8();
             break;
           }
           // 40 = (5 << 3) | 0 means updateMode, varint.
@@ -457,8 +452,7 @@ private static final long serialVersionUID = 0L;
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code erad.intracom.rpc.ReheatRequest}
