@@ -255,21 +255,21 @@ private static final long serialVersionUID = 0L;
     // Values equal to the default (empty string, false, 0) are not written. A reader therefore
     // cannot tell an unset field from one set to its default.
     if (!getStudyBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 1, study_);
+      GeneratedMessageV3.writeString(output, STUDY_FIELD_NUMBER, study_);
     }
     if (preserveTimes_ != false) {
-      output.writeBool(2, preserveTimes_);
+      output.writeBool(PRESERVETIMES_FIELD_NUMBER, preserveTimes_);
     }
     // relPri = 300 takes 1 tag byte plus 2 varint bytes. A negative relPri always takes 10 varint
     // bytes, so -1 costs 11 bytes.
     if (relPri_ != 0) {
-      output.writeInt32(3, relPri_);
+      output.writeInt32(RELPRI_FIELD_NUMBER, relPri_);
     }
     if (!getDeleteModeBytes().isEmpty()) {
-      GeneratedMessageV3.writeString(output, 4, deleteMode_);
+      GeneratedMessageV3.writeString(output, DELETEMODE_FIELD_NUMBER, deleteMode_);
     }
     if (updateMode_ != false) {
-      output.writeBool(5, updateMode_);
+      output.writeBool(UPDATEMODE_FIELD_NUMBER, updateMode_);
     }
     // Unknown fields are written after the known ones, in the order they were kept.
     unknownFields.writeTo(output);
@@ -287,22 +287,22 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!getStudyBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(1, study_);
+      size += GeneratedMessageV3.computeStringSize(STUDY_FIELD_NUMBER, study_);
     }
     if (preserveTimes_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(2, preserveTimes_);
+        .computeBoolSize(PRESERVETIMES_FIELD_NUMBER, preserveTimes_);
     }
     if (relPri_ != 0) {
       size += CodedOutputStream
-        .computeInt32Size(3, relPri_);
+        .computeInt32Size(RELPRI_FIELD_NUMBER, relPri_);
     }
     if (!getDeleteModeBytes().isEmpty()) {
-      size += GeneratedMessageV3.computeStringSize(4, deleteMode_);
+      size += GeneratedMessageV3.computeStringSize(DELETEMODE_FIELD_NUMBER, deleteMode_);
     }
     if (updateMode_ != false) {
       size += CodedOutputStream
-        .computeBoolSize(5, updateMode_);
+        .computeBoolSize(UPDATEMODE_FIELD_NUMBER, updateMode_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
