@@ -257,7 +257,7 @@ private static final long serialVersionUID = 0L;
     if (!getStudyBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, STUDY_FIELD_NUMBER, study_);
     }
-    if (preserveTimes_ != false) {
+    if (preserveTimes_) {
       output.writeBool(PRESERVETIMES_FIELD_NUMBER, preserveTimes_);
     }
     // relPri = 300 takes 1 tag byte plus 2 varint bytes. A negative relPri always takes 10 varint
@@ -268,7 +268,7 @@ private static final long serialVersionUID = 0L;
     if (!getDeleteModeBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, DELETEMODE_FIELD_NUMBER, deleteMode_);
     }
-    if (updateMode_ != false) {
+    if (updateMode_) {
       output.writeBool(UPDATEMODE_FIELD_NUMBER, updateMode_);
     }
     // Unknown fields are written after the known ones, in the order they were kept.
@@ -289,7 +289,7 @@ private static final long serialVersionUID = 0L;
     if (!getStudyBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(STUDY_FIELD_NUMBER, study_);
     }
-    if (preserveTimes_ != false) {
+    if (preserveTimes_) {
       size += CodedOutputStream
         .computeBoolSize(PRESERVETIMES_FIELD_NUMBER, preserveTimes_);
     }
@@ -300,7 +300,7 @@ private static final long serialVersionUID = 0L;
     if (!getDeleteModeBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(DELETEMODE_FIELD_NUMBER, deleteMode_);
     }
-    if (updateMode_ != false) {
+    if (updateMode_) {
       size += CodedOutputStream
         .computeBoolSize(UPDATEMODE_FIELD_NUMBER, updateMode_);
     }
@@ -580,7 +580,7 @@ private static final long serialVersionUID = 0L;
         study_ = other.study_;
         onChanged();
       }
-      if (other.getPreserveTimes() != false) {
+      if (other.getPreserveTimes()) {
         setPreserveTimes(other.getPreserveTimes());
       }
       if (other.getRelPri() != 0) {
@@ -590,7 +590,7 @@ private static final long serialVersionUID = 0L;
         deleteMode_ = other.deleteMode_;
         onChanged();
       }
-      if (other.getUpdateMode() != false) {
+      if (other.getUpdateMode()) {
         setUpdateMode(other.getUpdateMode());
       }
       this.mergeUnknownFields(other.unknownFields);
